@@ -1,0 +1,6 @@
+package uts.sdk.modules.fundconnecthkInappBrowser;
+
+public final class R {
+    private R() {
+    }
+}
